@@ -25,12 +25,12 @@ public class MelvaVio
         //LOTR barrel maxSpeedMultiplier
         try 
         {
-            Class<?> barrel2Class = Class.forName("lotr.common.entity.item.LOTREntityBarrel");
-            Field field2 = barrel2Class.getDeclaredField("maxSpeedMultiplier");
-            field2.setAccessible(true);
+            Class<?> barrelClass = Class.forName("lotr.common.entity.item.LOTREntityBarrel");
+            Field field = barrelClass.getDeclaredField("maxSpeedMultiplier");
+            field.setAccessible(true);
             // The null target only works for a static field. A missing or unwritable field lands
             // in the generic catch and is printed, not rethrown.
-            field2.setDouble((Object)null, 2.0D);
+            field.setDouble((Object)null, 2.0D);
             System.out.println("[LOTRExtraBarrels] Updated maxSpeedMultiplier for LOTREntityBarrel to 2!");
         } 
         catch (ClassNotFoundException e) 
@@ -45,10 +45,10 @@ public class MelvaVio
         //GOT barrel maxSpeedMultiplier
         try
         {
-        Class<?> barrel2Class = Class.forName("got.common.entity.other.inanimate.GOTEntityBarrel");
-        Field field2 = barrel2Class.getDeclaredField("maxSpeedMultiplier");
-        field2.setAccessible(true);
-        field2.setDouble((Object)null, 2.0D);
+        Class<?> barrelClass = Class.forName("got.common.entity.other.inanimate.GOTEntityBarrel");
+        Field field = barrelClass.getDeclaredField("maxSpeedMultiplier");
+        field.setAccessible(true);
+        field.setDouble((Object)null, 2.0D);
         System.out.println("[LOTRExtraBarrels] Updated maxSpeedMultiplier for GOTEntityBarrel to 2!");
         }
         catch (ClassNotFoundException e)
