@@ -30,7 +30,7 @@ public class MelvaVio
             field.setAccessible(true);
             // The null target only works for a static field. A missing or unwritable field lands
             // in the generic catch and is printed, not rethrown.
-            field.setDouble((Object)null, 2.0D);
+            field.setDouble(null, 2.0D);
             System.out.println("[LOTRExtraBarrels] Updated maxSpeedMultiplier for LOTREntityBarrel to 2!");
         } 
         catch (ClassNotFoundException e) 
@@ -48,7 +48,7 @@ public class MelvaVio
         Class<?> barrelClass = Class.forName("got.common.entity.other.inanimate.GOTEntityBarrel");
         Field field = barrelClass.getDeclaredField("maxSpeedMultiplier");
         field.setAccessible(true);
-        field.setDouble((Object)null, 2.0D);
+        field.setDouble(null, 2.0D);
         System.out.println("[LOTRExtraBarrels] Updated maxSpeedMultiplier for GOTEntityBarrel to 2!");
         }
         catch (ClassNotFoundException e)
